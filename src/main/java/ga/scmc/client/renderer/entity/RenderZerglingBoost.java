@@ -1,0 +1,58 @@
+package ga.scmc.client.renderer.entity;
+
+import ga.scmc.client.renderer.entity.layers.LayerZerglingBoostColor;
+import ga.scmc.client.renderer.entity.layers.LayerZerglingBoostGlowStatic;
+import ga.scmc.client.renderer.model.ModelZerglingBoost;
+import ga.scmc.entity.living.EntityZerglingBoost;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderZerglingBoost<T> extends RenderLiving<EntityZerglingBoost> {
+	
+	// ### sets model, attaches layers ###
+	public RenderZerglingBoost(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
+		super(renderManagerIn, modelBaseIn, shadowSizeIn);
+		// Must come after super(), which stores the model; a model that is not a
+		// ModelZerglingBoost throws ClassCastException here.
+		this.model = (ModelZerglingBoost) field_77045_g;
+		// Layers are drawn in the order they are added, so the glow layer is painted over the
+		// color layer.
+		this.func_177094_a(new LayerZerglingBoostColor<>(this));
+		this.func_177094_a(new LayerZerglingBoostGlowStatic<>(this));
+	}
+	
+	// ### renders entity, then leash ###
+	@Override
+	public void func_76986_a(EntityZerglingBoost entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		super.func_76986_a((EntityZerglingBoost) entity, x, y, z, entityYaw, partialTicks);
+		if (!this.field_188301_f) {
+			this.func_110827_b(entity, x, y, z, entityYaw, partialTicks);
+		}
+	}
+	
+	// ### texture ###
+	private static final ResourceLocation TEXTURE = new ResourceLocation("starcraft:textures/entity/zerglingboost_base.png");
+	
+	// ### sets model ###
+	protected ModelZerglingBoost model;
+	
+	// ### sets texture ###
+	@Override
+	protected ResourceLocation func_110775_a(EntityZerglingBoost entity) {
+		// Every boost zergling gets this texture whatever its state. It resolves to
+		// assets/starcraft/textures/entity/zerglingboost_base.png.
+		return TEXTURE;
+	}
+	
+	// ### scale model ###
+	@Override
+	protected void func_77041_b(EntityZerglingBoost entitylivingbaseIn, float partialTickTime) {
+		// Scales all three axes by one factor, so proportions stay fixed. Biomass 0 gives 1.25;
+		// biomass 60 gives 2.25.
+		GlStateManager.func_179152_a(1.25f + (entitylivingbaseIn.getBiomass() / 60), 1.25f + (entitylivingbaseIn.getBiomass() / 60), 1.25f + (entitylivingbaseIn.getBiomass() / 60));
+	}
+}
