@@ -1,0 +1,8 @@
+package ga.scmc.client.renderer.model;
+
+/**
+ * Blank placeholder: this model's geometry is missing art.
+ */
+public class ModelZerglingRaptor extends ModelPlaceholder
+{
+}
