@@ -77,6 +77,16 @@ public final class Frame {
         return boxes;
     }
 
+    /** Where the centre of the part's first box drawn landed, or null if none was drawn. */
+    public static double[] at(ModelRenderer part) {
+        for (Entry entry : entries) {
+            if (entry.part == part) {
+                return entry.at;
+            }
+        }
+        return null;
+    }
+
     /** Whether every push has its pop and no pop comes before its push. */
     public static boolean balanced() {
         int depth = 0;

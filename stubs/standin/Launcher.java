@@ -14,6 +14,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -56,11 +57,12 @@ public final class Launcher {
                 System.out.println(name + ": no such creature is registered");
                 continue;
             }
-            if (renderManager.func_78713_a(entity) == null) {
+            Render<Entity> render = renderManager.func_78713_a(entity);
+            if (render == null) {
                 System.out.println(name + ": " + entity.getClass().getName() + " has no renderer");
                 continue;
             }
-            System.out.println(name + ": " + entity.getClass().getName() + " drawn by " + renderManager.func_78713_a(entity).getClass().getName());
+            System.out.println(name + ": " + entity.getClass().getName() + " drawn by " + render.getClass().getName());
             Frame.begin();
             renderManager.func_188391_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, false);
             for (Frame.Entry entry : Frame.entries()) {

@@ -22,7 +22,7 @@ class ModelVoidProbeTest {
         for (int i = 0; i < parts.length; i++) {
             Frame.begin();
             parts[i].func_78785_a(SCALE);
-            alone[i] = Frame.boxes().get(0).at;
+            alone[i] = Frame.at(parts[i]);
         }
 
         Frame.begin();
@@ -35,16 +35,7 @@ class ModelVoidProbeTest {
             for (int axis = 0; axis < 3; axis++) {
                 expected[axis] = pivot[axis] + factors[i][axis] * (alone[i][axis] - pivot[axis]);
             }
-            assertArrayEquals(expected, drawn(parts[i]), 1e-6);
+            assertArrayEquals(expected, Frame.at(parts[i]), 1e-6);
         }
-    }
-
-    private static double[] drawn(ModelRenderer part) {
-        for (Frame.Entry box : Frame.boxes()) {
-            if (box.part == part) {
-                return box.at;
-            }
-        }
-        throw new AssertionError("part not drawn");
     }
 }

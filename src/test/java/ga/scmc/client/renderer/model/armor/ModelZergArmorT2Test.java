@@ -27,15 +27,15 @@ class ModelZergArmorT2Test {
     void wornItDrawsTheBasePartsWithEveryPieceHungFromThemAndFollowsTheHead() {
         Frame.begin();
         armor.func_78088_a(wearer, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-        double[] crest = at(armor.helmet_crest01);
-        double[] spine = at(armor.chestplate_spine);
+        double[] crest = Frame.at(armor.helmet_crest01);
+        double[] spine = Frame.at(armor.chestplate_spine);
 
         assertEquals(tree(armor.head, armor.body, armor.lArm, armor.rArm, armor.lLeg, armor.rLeg), drawnOnce());
 
         Frame.begin();
         armor.func_78088_a(wearer, 0.0F, 0.0F, 0.0F, 90.0F, 0.0F, 0.0625F);
-        assertArrayEquals(new double[] {crest[2], crest[1], -crest[0]}, at(armor.helmet_crest01), 1e-6);
-        assertArrayEquals(spine, at(armor.chestplate_spine), 1e-6);
+        assertArrayEquals(new double[] {crest[2], crest[1], -crest[0]}, Frame.at(armor.helmet_crest01), 1e-6);
+        assertArrayEquals(spine, Frame.at(armor.chestplate_spine), 1e-6);
     }
 
     @ParameterizedTest
@@ -82,14 +82,5 @@ class ModelZergArmorT2Test {
         }
         assertEquals(new HashSet<>(drawn).size(), drawn.size());
         return new HashSet<>(drawn);
-    }
-
-    private static double[] at(ModelRenderer part) {
-        for (Frame.Entry box : Frame.boxes()) {
-            if (box.part == part) {
-                return box.at;
-            }
-        }
-        throw new AssertionError("part not drawn");
     }
 }
