@@ -68,11 +68,12 @@ public final class Launcher {
             for (Frame.Entry entry : Frame.entries()) {
                 System.out.println("    " + entry);
             }
+            List<String> bound = Frame.lines("bindTexture");
             int missing = 0;
-            for (String line : Frame.lines("bindTexture")) {
+            for (String line : bound) {
                 missing += line.endsWith("(missing)") ? 1 : 0;
             }
-            System.out.println("  " + Frame.boxes().size() + " boxes, " + Frame.lines("bindTexture").size() + " textures bound, "
+            System.out.println("  " + Frame.boxes().size() + " boxes, " + bound.size() + " textures bound, "
                     + missing + " missing, push/pop " + (Frame.balanced() ? "balanced" : "unbalanced"));
         }
     }
