@@ -128,7 +128,6 @@ public class ModelVoidProbe extends Model
 		lWing06.func_78790_a(-0.01F, -2.3F, -1.0F, 1, 1, 2, 0.0F);
 		setRotation(lWing06, -2.3561945F, 0.0F, 0.0F);
 		lWing05 = new ModelRenderer(this, 33, 42);
-		lWing05.field_78809_i = true;
 		lWing05.func_78793_a(0.0F, 0.0F, 0.0F);
 		// This is the 180 degree step of the ring, made by placing the box at y 1.2 to 2.2 instead
 		// of rotating it by π.
@@ -177,6 +176,7 @@ public class ModelVoidProbe extends Model
 		lWing08.func_78790_a(-0.01F, -2.3F, -1.0F, 1, 1, 2, 0.0F);
 		setRotation(lWing08, -0.7853982F, 0.0F, 0.0F);
 		rWing05 = new ModelRenderer(this, 33, 42);
+		rWing05.field_78809_i = true;
 		rWing05.func_78793_a(0.0F, 0.0F, 0.0F);
 		rWing05.func_78790_a(0.0F, 1.2F, -1.0F, 1, 1, 2, 0.0F);
 		eye = new ModelRenderer(this, 0, 52);

@@ -385,6 +385,8 @@ public class ModelZergArmorT2 extends ModelArmorBase implements IArmorItem {
         this.body.func_78792_a(this.chestplate_rBodyCarapace);
         this.boots_lFlesh01.func_78792_a(this.boots_lClaw02a);
         this.body.func_78792_a(this.chestplate_spike01b);
+        this.body.func_78792_a(this.chestplate_spike01a);
+        this.body.func_78792_a(this.chestplate_spike02a);
         this.chestplate_chestCarapace01.func_78792_a(this.chestplate_chestCarapace02);
         this.boots_lClaw01a.func_78792_a(this.boots_lClaw01a_1);
         this.helmet_crest01.func_78792_a(this.helmet_crest03);
@@ -559,7 +561,7 @@ public class ModelZergArmorT2 extends ModelArmorBase implements IArmorItem {
         }
 
         // Drawing body and both arms carries every chestplate piece wired to them. The hook arms,
-        // spine and spike01b hang from body, and the carapaces, knuckles and claws hang from the
+        // spine and spikes hang from body, and the carapaces, knuckles and claws hang from the
         // arms.
         this.body.func_78785_a(scale);
         this.lArm.func_78785_a(scale);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -49,7 +50,9 @@ class ModelZergArmorT2Test {
         Frame.begin();
         armor.renderChestplate(type, wearer, 0.0625F);
         assertTrue(Frame.balanced());
-        assertEquals(tree(armor.body, armor.lArm, armor.rArm), drawnOnce());
+        Set<ModelRenderer> chest = drawnOnce();
+        assertEquals(tree(armor.body, armor.lArm, armor.rArm), chest);
+        assertTrue(chest.containsAll(Arrays.asList(armor.chestplate_spike01a, armor.chestplate_spike02a, armor.chestplate_spike02b)));
 
         Frame.begin();
         armor.renderLeggings(type, wearer, 0.0625F);
