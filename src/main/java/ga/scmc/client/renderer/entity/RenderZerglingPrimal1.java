@@ -28,7 +28,7 @@ public class RenderZerglingPrimal1<T> extends RenderLiving<EntityZerglingPrimal1
 	// ### renders entity, then leash ###
 	@Override
 	public void func_76986_a(EntityZerglingPrimal1 entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		super.func_76986_a((EntityZerglingPrimal1) entity, x, y, z, entityYaw, partialTicks);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		if (!this.field_188301_f) {
 			this.func_110827_b(entity, x, y, z, entityYaw, partialTicks);
 		}

@@ -28,7 +28,7 @@ public class RenderZerglingPrimalDehaka<T> extends RenderLiving<EntityZerglingPr
 	// ### renders entity, then leash ###
 	@Override
 	public void func_76986_a(EntityZerglingPrimalDehaka entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		super.func_76986_a((EntityZerglingPrimalDehaka) entity, x, y, z, entityYaw, partialTicks);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		if (!this.field_188301_f) {
 			this.func_110827_b(entity, x, y, z, entityYaw, partialTicks);
 		}
