@@ -1530,12 +1530,12 @@ public class ModelBroodmother extends Model {
 		EntityLivingBase entity = (EntityLivingBase) object;
 
 		// Neck follows the look direction; chest, shoulders and legs sway with the limb swing.
-		this.neck.field_78795_f = (float) ((headPitch(object) * 0.037453294F) - 0.125F);
+		this.neck.field_78795_f = (headPitch(object) * 0.037453294F) - 0.125F;
 		// The pitch line above and this yaw line replace the neck's rest X angle of 0.22759093 and
 		// its rest Y of 0. Pitch 0 gives an X of -0.125 rad, and pitch 10 gives 0.3745 - 0.125 =
 		// 0.2495. Yaw is converted from degrees to radians, so 90 becomes about 1.571 rad. The
 		// head, face, mandibles, crest and all tendrils hang below the neck, so they turn with it.
-		this.neck.field_78796_g = (float) (headYaw(object) * 0.017453292F);
+		this.neck.field_78796_g = headYaw(object) * 0.017453292F;
 
 		// The chest's rest X of 0.18203785 is discarded here. With swingProgressPrev at 0 the
 		// chest sits at exactly 0.5 rad, and swing moves it up to 0.1667 times swingProgressPrev
@@ -1543,47 +1543,47 @@ public class ModelBroodmother extends Model {
 		// and legs: one chest cycle spans 2π/0.15 ≈ 41.9 units of swingProgress, against 2π/0.5 ≈
 		// 12.6. The neck, shoulders, shoulder blades, chest plate and both wings hang from the
 		// chest, so this sway carries all of them.
-		this.chest.field_78795_f = (float) ((MathHelper.func_76126_a(swingProgress(object) * 0.15F) * 0.1667F * swingProgressPrev(object)) + 0.5F);
+		this.chest.field_78795_f = (MathHelper.func_76126_a(swingProgress(object) * 0.15F) * 0.1667F * swingProgressPrev(object)) + 0.5F;
 		// The left shoulder uses sin and the right uses cos, so the two arms run a quarter cycle
 		// apart. The peak is 0.667 times swingProgressPrev. Only X is set, so each shoulder keeps
 		// its constructor Z of -0.4098033 or 0.4098033. Each arm, hand and claw pair follows its
 		// shoulder.
-		this.lShoulder.field_78795_f = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) * 0.667F * swingProgressPrev(object));
+		this.lShoulder.field_78795_f = MathHelper.func_76126_a(swingProgress(object) * 0.5F) * 0.667F * swingProgressPrev(object);
 		// If this were changed to sin, both shoulders would swing in step.
-		this.rShoulder.field_78795_f = (float) (MathHelper.func_76134_b(swingProgress(object) * 0.5F) * 0.667F * swingProgressPrev(object));
+		this.rShoulder.field_78795_f = MathHelper.func_76134_b(swingProgress(object) * 0.5F) * 0.667F * swingProgressPrev(object);
 
 		// The leg amplitude is 2.0 / 4.1 ≈ 0.488 times swingProgressPrev. At swingProgressPrev 1
 		// and a sine of 1, this leg turns about 0.488 rad on X and the same on Y. Writing one
 		// value to both axes makes the leg sweep diagonally. The Z of 0.8651597 from the
 		// constructor is not touched, so the leg keeps its outward splay while swinging.
-		this.lLegA1.field_78795_f = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
-		this.lLegA1.field_78796_g = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
+		this.lLegA1.field_78795_f = MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
+		this.lLegA1.field_78796_g = MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
 
 		// Here X uses cos and the Y line below uses sin, so this leg's two angles are a quarter
 		// cycle apart. Every other leg receives one identical value on X and Y.
-		this.rLegA1.field_78795_f = (float) (MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
-		this.rLegA1.field_78796_g = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
+		this.rLegA1.field_78795_f = MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
+		this.rLegA1.field_78796_g = MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
 
 		// lLegB1 and rLegB1 are children of ovapositor1, not of the pelvis. These angles are
 		// therefore measured in ovapositor1's frame, which is tilted -0.18203785 on X. Changing
 		// ovapositor1's rest angle shifts both the rest pose and the swing of these two legs.
-		this.lLegB1.field_78795_f = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
-		this.lLegB1.field_78796_g = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
+		this.lLegB1.field_78795_f = MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
+		this.lLegB1.field_78796_g = MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
 
 		// The C legs hang from ovapositor2, which tilts 0.31869712 on X inside ovapositor1, so
 		// their swing happens in a frame rotated twice. Left C uses cos where left A and left B
 		// use sin, so on the left side the C leg runs a quarter cycle off the other two.
-		this.lLegC1.field_78795_f = (float) (MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
-		this.lLegC1.field_78796_g = (float) (MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
+		this.lLegC1.field_78795_f = MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
+		this.lLegC1.field_78796_g = MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
 
 		// Each right leg from B back uses the opposite function to its left partner: cos against
 		// sin for B, and sin against cos for C. This keeps every left and right pair a quarter
 		// cycle apart.
-		this.rLegB1.field_78795_f = (float) (MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
-		this.rLegB1.field_78796_g = (float) (MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
+		this.rLegB1.field_78795_f = MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
+		this.rLegB1.field_78796_g = MathHelper.func_76134_b(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
 
-		this.rLegC1.field_78795_f = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
-		this.rLegC1.field_78796_g = (float) (MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object));
+		this.rLegC1.field_78795_f = MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
+		this.rLegC1.field_78796_g = MathHelper.func_76126_a(swingProgress(object) * 0.5F) / 4.1F * 2.0F * swingProgressPrev(object);
 
 	}
 }
