@@ -176,7 +176,7 @@ public class ModelBroodmother extends Model {
 	public ModelRenderer	lLegC3Plate;
 	public ModelRenderer	lLegC5;
 	public ModelRenderer	rLegC2;
-	public ModelRenderer	lLegWebbingC1_1;
+	public ModelRenderer	rLegWebbingC1;
 	public ModelRenderer	rLegC3;
 	public ModelRenderer	rLegC2Plate;
 	public ModelRenderer	rLegC4;
@@ -186,7 +186,7 @@ public class ModelBroodmother extends Model {
 	public ModelRenderer	lLegB2;
 	public ModelRenderer	lLegWebbingB1;
 	public ModelRenderer	lLegB3;
-	public ModelRenderer	rLegB2Plate;
+	public ModelRenderer	lLegB2Plate;
 	public ModelRenderer	lLegWebbingB2;
 	public ModelRenderer	lLegB4;
 	public ModelRenderer	lLegB3Plate;
@@ -194,7 +194,7 @@ public class ModelBroodmother extends Model {
 	public ModelRenderer	lLegB5;
 	public ModelRenderer	rLegB2;
 	public ModelRenderer	rLegB3;
-	public ModelRenderer	rLegB2Plate_1;
+	public ModelRenderer	rLegB2Plate;
 	public ModelRenderer	rLegWebbingB1;
 	public ModelRenderer	rLegWebbingB2;
 	public ModelRenderer	rLegB4;
@@ -352,10 +352,10 @@ public class ModelBroodmother extends Model {
 		this.ovepositorTop0Spike2.func_78793_a(0.0F, 0.0F, 2.8F);
 		this.ovepositorTop0Spike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
 		this.setRotation(ovepositorTop0Spike2, -0.27314404F, 0.0F, 0.0F);
-		this.rLegB2Plate = new ModelRenderer(this, 199, 13);
-		this.rLegB2Plate.func_78793_a(0.0F, 0.0F, 0.0F);
-		this.rLegB2Plate.func_78790_a(-0.2F, -7.7F, -2.0F, 4, 2, 4, 0.0F);
-		this.setRotation(rLegB2Plate, 0.0F, 0.0F, -0.4098033F);
+		this.lLegB2Plate = new ModelRenderer(this, 199, 13);
+		this.lLegB2Plate.func_78793_a(0.0F, 0.0F, 0.0F);
+		this.lLegB2Plate.func_78790_a(-0.2F, -7.7F, -2.0F, 4, 2, 4, 0.0F);
+		this.setRotation(lLegB2Plate, 0.0F, 0.0F, -0.4098033F);
 		this.lLegB5 = new ModelRenderer(this, 150, 0);
 		this.lLegB5.func_78793_a(3.5F, 0.0F, 0.0F);
 		this.lLegB5.func_78790_a(-0.5F, -0.5F, -0.5F, 3, 1, 1, 0.0F);
@@ -990,11 +990,11 @@ public class ModelBroodmother extends Model {
 		this.headB1.func_78793_a(0.0F, -0.8F, 2.5F);
 		this.headB1.func_78790_a(-4.0F, -2.0F, 0.0F, 8, 4, 7, 0.0F);
 		this.setRotation(headB1, -0.13665928F, 0.0F, 0.0F);
-		this.lLegWebbingC1_1 = new ModelRenderer(this, 176, 39);
-		this.lLegWebbingC1_1.field_78809_i = true;
-		this.lLegWebbingC1_1.func_78793_a(0.0F, 0.0F, 0.0F);
-		this.lLegWebbingC1_1.func_78790_a(-8.2F, 0.0F, 0.2F, 6, 0, 7, 0.0F);
-		this.setRotation(lLegWebbingC1_1, 0.0F, 0.13665928F, 0.27314404F);
+		this.rLegWebbingC1 = new ModelRenderer(this, 176, 39);
+		this.rLegWebbingC1.field_78809_i = true;
+		this.rLegWebbingC1.func_78793_a(0.0F, 0.0F, 0.0F);
+		this.rLegWebbingC1.func_78790_a(-8.2F, 0.0F, 0.2F, 6, 0, 7, 0.0F);
+		this.setRotation(rLegWebbingC1, 0.0F, 0.13665928F, 0.27314404F);
 		this.mOvapositorBubble00 = new ModelRenderer(this, 86, 46);
 		this.mOvapositorBubble00.func_78793_a(0.0F, -3.9F, 3.8F);
 		this.mOvapositorBubble00.func_78790_a(0.0F, -3.5F, -2.5F, 3, 7, 5, 0.0F);
@@ -1242,11 +1242,11 @@ public class ModelBroodmother extends Model {
 		this.lHeadTendril0a.func_78793_a(2.6F, -0.4F, 2.0F);
 		this.lHeadTendril0a.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
 		this.setRotation(lHeadTendril0a, -0.8196066F, 0.8651597F, -0.5009095F);
-		this.rLegB2Plate_1 = new ModelRenderer(this, 199, 13);
-		this.rLegB2Plate_1.field_78809_i = true;
-		this.rLegB2Plate_1.func_78793_a(0.0F, 0.0F, 0.0F);
-		this.rLegB2Plate_1.func_78790_a(-3.8F, -7.7F, -2.0F, 4, 2, 4, 0.0F);
-		this.setRotation(rLegB2Plate_1, 0.0F, 0.0F, 0.4098033F);
+		this.rLegB2Plate = new ModelRenderer(this, 199, 13);
+		this.rLegB2Plate.field_78809_i = true;
+		this.rLegB2Plate.func_78793_a(0.0F, 0.0F, 0.0F);
+		this.rLegB2Plate.func_78790_a(-3.8F, -7.7F, -2.0F, 4, 2, 4, 0.0F);
+		this.setRotation(rLegB2Plate, 0.0F, 0.0F, 0.4098033F);
 		this.rFangs = new ModelRenderer(this, 175, 91);
 		this.rFangs.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.rFangs.func_78790_a(0.0F, -6.1F, -6.8F, 0, 7, 5, 0.0F);
@@ -1285,9 +1285,9 @@ public class ModelBroodmother extends Model {
 		this.rShoulder.func_78792_a(this.rArm1);
 		this.lLegA3.func_78792_a(this.lLegA3Plate);
 		this.ovapositorTop0Spike1.func_78792_a(this.ovepositorTop0Spike2);
-		// rLegB2Plate hangs from lLegB2, with the same -0.4098033 Z as lLegA2Plate and lLegC2Plate
-		// on the left. rLegB2 gets rLegB2Plate_1 further down.
-		this.lLegB2.func_78792_a(this.rLegB2Plate);
+		// lLegB2Plate hangs from lLegB2, with the same -0.4098033 Z as lLegA2Plate and lLegC2Plate
+		// on the left. rLegB2 gets rLegB2Plate further down.
+		this.lLegB2.func_78792_a(this.lLegB2Plate);
 		this.lLegB4.func_78792_a(this.lLegB5);
 		this.headB1.func_78792_a(this.headC1);
 		this.headAL1.func_78792_a(this.headAL2);
@@ -1431,9 +1431,9 @@ public class ModelBroodmother extends Model {
 		this.ovapositor2.func_78792_a(this.ovapositorTop0Spike1);
 		this.lWing2.func_78792_a(this.lWing3);
 		this.headA1.func_78792_a(this.headB1);
-		// The webbing on rLegC1 is lLegWebbingC1_1. It is mirrored and spans x -8.2 to -2.2, the
-		// sign-flipped placement of lLegWebbingC1's x 2.2 to 8.2.
-		this.rLegC1.func_78792_a(this.lLegWebbingC1_1);
+		// rLegWebbingC1 is mirrored and spans x -8.2 to -2.2, the sign-flipped placement of
+		// lLegWebbingC1's x 2.2 to 8.2.
+		this.rLegC1.func_78792_a(this.rLegWebbingC1);
 		this.ovapositor1.func_78792_a(this.mOvapositorBubble00);
 		this.lWing1.func_78792_a(this.lWing2);
 		this.rArm2.func_78792_a(this.rHand);
@@ -1493,7 +1493,7 @@ public class ModelBroodmother extends Model {
 		this.ovapositor2.func_78792_a(this.lLegC1);
 		this.rHookClaw01.func_78792_a(this.rHookArmClaw4a);
 		this.headA1.func_78792_a(this.lHeadTendril0a);
-		this.rLegB2.func_78792_a(this.rLegB2Plate_1);
+		this.rLegB2.func_78792_a(this.rLegB2Plate);
 		this.rMandible2.func_78792_a(this.rFangs);
 		this.rLegA2.func_78792_a(this.rLegWebbingA2);
 		this.lHeadTendril3b.func_78792_a(this.lHeadTendril3c);

@@ -40,9 +40,9 @@ public class ModelMutalisk extends Model
     this.rWingFinger02Claw.func_78793_a(0.0F, 8.0F, 0.0F);
     this.rWingFinger02Claw.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
     setRotation(this.rWingFinger02Claw, 0.0F, -0.7740535F, -0.31869712F);
-    this.tailOvapositorLFangUpper02b_1 = new ModelRenderer(this, 35, 0);
-    this.tailOvapositorLFangUpper02b_1.func_78793_a(0.0F, 0.0F, 0.0F);
-    this.tailOvapositorLFangUpper02b_1.func_78790_a(-0.5F, 0.1F, -0.2F, 1, 2, 1, 0.0F);
+    this.tailOvapositorRFangUpper02b = new ModelRenderer(this, 35, 0);
+    this.tailOvapositorRFangUpper02b.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.tailOvapositorRFangUpper02b.func_78790_a(-0.5F, 0.1F, -0.2F, 1, 2, 1, 0.0F);
     this.lWing02 = new ModelRenderer(this, 49, 13);
     // Pivot 6.7 on lWing01's 7-long box gives a 0.3 overlap.
     this.lWing02.func_78793_a(6.7F, 0.0F, 0.0F);
@@ -144,10 +144,10 @@ public class ModelMutalisk extends Model
     this.lWingFinger01b.func_78793_a(7.8F, 0.0F, 0.0F);
     this.lWingFinger01b.func_78790_a(0.0F, -0.5F, -0.5F, 7, 1, 1, 0.0F);
     setRotation(this.lWingFinger01b, 0.0F, 0.0F, 0.3642502F);
-    this.tailOvapositorLFangLower03a_1 = new ModelRenderer(this, 35, 0);
-    this.tailOvapositorLFangLower03a_1.func_78793_a(-0.3F, 2.7F, 0.0F);
-    this.tailOvapositorLFangLower03a_1.func_78790_a(-0.5F, 0.1F, -0.8F, 1, 2, 1, 0.0F);
-    setRotation(this.tailOvapositorLFangLower03a_1, 0.0F, 0.0F, -0.31869712F);
+    this.tailOvapositorRFangLower03a = new ModelRenderer(this, 35, 0);
+    this.tailOvapositorRFangLower03a.func_78793_a(-0.3F, 2.7F, 0.0F);
+    this.tailOvapositorRFangLower03a.func_78790_a(-0.5F, 0.1F, -0.8F, 1, 2, 1, 0.0F);
+    setRotation(this.tailOvapositorRFangLower03a, 0.0F, 0.0F, -0.31869712F);
     this.lWingFinger01a = new ModelRenderer(this, 28, 20);
     this.lWingFinger01a.func_78793_a(6.8F, 0.0F, 0.0F);
     this.lWingFinger01a.func_78790_a(0.0F, -0.5F, -0.5F, 8, 1, 1, 0.0F);
@@ -417,10 +417,10 @@ public class ModelMutalisk extends Model
     this.lMantleSpike04.func_78793_a(0.0F, 0.0F, 1.7F);
     this.lMantleSpike04.func_78790_a(-0.5F, -0.5F, 0.0F, 1, 1, 2, 0.0F);
     setRotation(this.lMantleSpike04, -0.22759093F, 0.22759093F, 0.0F);
-    this.tailOvapositorLFangUpper02a_1 = new ModelRenderer(this, 35, 0);
-    this.tailOvapositorLFangUpper02a_1.func_78793_a(-0.3F, 2.7F, 0.0F);
-    this.tailOvapositorLFangUpper02a_1.func_78790_a(-0.5F, 0.1F, -0.8F, 1, 2, 1, 0.0F);
-    setRotation(this.tailOvapositorLFangUpper02a_1, 0.0F, 0.0F, -0.31869712F);
+    this.tailOvapositorRFangUpper02a = new ModelRenderer(this, 35, 0);
+    this.tailOvapositorRFangUpper02a.func_78793_a(-0.3F, 2.7F, 0.0F);
+    this.tailOvapositorRFangUpper02a.func_78790_a(-0.5F, 0.1F, -0.8F, 1, 2, 1, 0.0F);
+    setRotation(this.tailOvapositorRFangUpper02a, 0.0F, 0.0F, -0.31869712F);
     this.tailOvapositorLFangUpper02a = new ModelRenderer(this, 35, 0);
     this.tailOvapositorLFangUpper02a.func_78793_a(0.3F, 2.7F, 0.0F);
     this.tailOvapositorLFangUpper02a.func_78790_a(-0.5F, 0.1F, -0.8F, 1, 2, 1, 0.0F);
@@ -514,9 +514,9 @@ public class ModelMutalisk extends Model
     this.rMantleSpike03 = new ModelRenderer(this, 34, 0);
     this.rMantleSpike03.func_78793_a(0.0F, 0.0F, 0.0F);
     this.rMantleSpike03.func_78790_a(-0.3F, -0.3F, 0.0F, 1, 1, 2, 0.0F);
-    this.tailOvapositorLFangLower03b_1 = new ModelRenderer(this, 35, 0);
-    this.tailOvapositorLFangLower03b_1.func_78793_a(0.0F, 0.0F, 0.0F);
-    this.tailOvapositorLFangLower03b_1.func_78790_a(-0.5F, 0.1F, -0.2F, 1, 2, 1, 0.0F);
+    this.tailOvapositorRFangLower03b = new ModelRenderer(this, 35, 0);
+    this.tailOvapositorRFangLower03b.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.tailOvapositorRFangLower03b.func_78790_a(-0.5F, 0.1F, -0.2F, 1, 2, 1, 0.0F);
     this.tailOvapositorLFangUpper03 = new ModelRenderer(this, 35, 8);
     this.tailOvapositorLFangUpper03.func_78793_a(0.1F, 1.7F, 0.0F);
     this.tailOvapositorLFangUpper03.func_78790_a(-0.5F, 0.1F, -0.5F, 1, 2, 1, 0.0F);
@@ -559,11 +559,11 @@ public class ModelMutalisk extends Model
     this.rWing01.func_78793_a(-3.4F, 0.0F, 0.0F);
     this.rWing01.func_78790_a(-7.0F, -1.0F, -1.0F, 7, 2, 2, 0.0F);
     setRotation(this.rWing01, 0.0F, 0.0F, -0.18203785F);
-    this.tailOvapositorLFangLower04_1 = new ModelRenderer(this, 35, 8);
-    this.tailOvapositorLFangLower04_1.field_78809_i = true;
-    this.tailOvapositorLFangLower04_1.func_78793_a(0.1F, 1.7F, 0.0F);
-    this.tailOvapositorLFangLower04_1.func_78790_a(-0.5F, 0.1F, -0.5F, 1, 2, 1, 0.0F);
-    setRotation(this.tailOvapositorLFangLower04_1, 0.0F, -0.7740535F, -0.4553564F);
+    this.tailOvapositorRFangLower04 = new ModelRenderer(this, 35, 8);
+    this.tailOvapositorRFangLower04.field_78809_i = true;
+    this.tailOvapositorRFangLower04.func_78793_a(0.1F, 1.7F, 0.0F);
+    this.tailOvapositorRFangLower04.func_78790_a(-0.5F, 0.1F, -0.5F, 1, 2, 1, 0.0F);
+    setRotation(this.tailOvapositorRFangLower04, 0.0F, -0.7740535F, -0.4553564F);
     this.lWingFinger02Claw = new ModelRenderer(this, 64, 1);
     // The claw starts at y 8.0, exactly the end of the 8-long lWingFinger02b.
     this.lWingFinger02Claw.func_78793_a(0.0F, 8.0F, 0.0F);
@@ -583,7 +583,7 @@ public class ModelMutalisk extends Model
     // order.
     this.lowerJaw.func_78792_a(this.lLowerTusk01);
     this.rWingFinger02b.func_78792_a(this.rWingFinger02Claw);
-    this.tailOvapositorLFangUpper02a_1.func_78792_a(this.tailOvapositorLFangUpper02b_1);
+    this.tailOvapositorRFangUpper02a.func_78792_a(this.tailOvapositorRFangUpper02b);
     this.lWing01.func_78792_a(this.lWing02);
     this.lLowerTusk01.func_78792_a(this.lLowerTusk03);
     this.tailOvapositorBase.func_78792_a(this.tailOvapositorRFangLower01a);
@@ -608,9 +608,9 @@ public class ModelMutalisk extends Model
     this.neckCarapace04a.func_78792_a(this.rNeckSpike01);
     this.tailOvapositorLFangLower01a.func_78792_a(this.tailOvapositorLFangLower02);
     this.lWingFinger01a.func_78792_a(this.lWingFinger01b);
-    // Despite the L in its name, tailOvapositorLFangLower03a_1 hangs under the right lower fang.
-    // Its children 03b_1 and 04_1 come with it.
-    this.tailOvapositorRFangLower02.func_78792_a(this.tailOvapositorLFangLower03a_1);
+    // tailOvapositorRFangLower03a hangs under the right lower fang. Its children 03b and 04 come
+    // with it.
+    this.tailOvapositorRFangLower02.func_78792_a(this.tailOvapositorRFangLower03a);
     this.lWing02.func_78792_a(this.lWingFinger01a);
     this.neckCarapace04a.func_78792_a(this.lNeckSpike01);
     this.stomach.func_78792_a(this.carapace01a);
@@ -640,7 +640,7 @@ public class ModelMutalisk extends Model
     this.rWing01.func_78792_a(this.rWingFinger04a);
     this.tail01.func_78792_a(this.tail02);
     this.head.func_78792_a(this.lHorn01);
-    this.tailOvapositorLFangUpper02a_1.func_78792_a(this.tailOvapositorRFangUpper03);
+    this.tailOvapositorRFangUpper02a.func_78792_a(this.tailOvapositorRFangUpper03);
     this.chest.func_78792_a(this.lArm01);
     this.tail04.func_78792_a(this.carapace05a);
     this.lWingFinger04a.func_78792_a(this.lWingFinger04b);
@@ -670,9 +670,9 @@ public class ModelMutalisk extends Model
     this.lWingFinger03a.func_78792_a(this.lWingFinger03b);
     this.lNeckSpike01.func_78792_a(this.lNeckSpike03);
     this.lMantleSpike02.func_78792_a(this.lMantleSpike04);
-    // Despite the L in its name, tailOvapositorLFangUpper02a_1 hangs under the right upper fang.
-    // Its children tailOvapositorLFangUpper02b_1 and tailOvapositorRFangUpper03 come with it.
-    this.tailOvapositorRFangUpper01.func_78792_a(this.tailOvapositorLFangUpper02a_1);
+    // tailOvapositorRFangUpper02a hangs under the right upper fang. Its children
+    // tailOvapositorRFangUpper02b and tailOvapositorRFangUpper03 come with it.
+    this.tailOvapositorRFangUpper01.func_78792_a(this.tailOvapositorRFangUpper02a);
     this.tailOvapositorLFangUpper01.func_78792_a(this.tailOvapositorLFangUpper02a);
     this.lHorn01.func_78792_a(this.lHorn02);
     this.mMantleSpike02.func_78792_a(this.mMantleSpike04);
@@ -695,7 +695,7 @@ public class ModelMutalisk extends Model
     this.rWing01.func_78792_a(this.rWing02);
     this.lWingFinger03b.func_78792_a(this.lWingFinger03Claw);
     this.rMantleSpike02.func_78792_a(this.rMantleSpike03);
-    this.tailOvapositorLFangLower03a_1.func_78792_a(this.tailOvapositorLFangLower03b_1);
+    this.tailOvapositorRFangLower03a.func_78792_a(this.tailOvapositorRFangLower03b);
     this.tailOvapositorLFangUpper02a.func_78792_a(this.tailOvapositorLFangUpper03);
     this.lWingFinger03a.func_78792_a(this.lWingMembrane03);
     this.rMantleSpike02.func_78792_a(this.rMantleSpike04);
@@ -706,7 +706,7 @@ public class ModelMutalisk extends Model
     this.upperJaw.func_78792_a(this.muzzle);
     this.tailOvapositorLFangLower02.func_78792_a(this.tailOvapositorLFangLower03a);
     this.rArm01.func_78792_a(this.rWing01);
-    this.tailOvapositorLFangLower03a_1.func_78792_a(this.tailOvapositorLFangLower04_1);
+    this.tailOvapositorRFangLower03a.func_78792_a(this.tailOvapositorRFangLower04);
     this.lWingFinger02b.func_78792_a(this.lWingFinger02Claw);
     this.rHorn01.func_78792_a(this.rHorn03);
     this.head.func_78792_a(this.rHorn01);
@@ -782,8 +782,8 @@ public class ModelMutalisk extends Model
   public ModelRenderer tailOvapositorLFangUpper02a;
   public ModelRenderer tailOvapositorLFangUpper02b;
   public ModelRenderer tailOvapositorLFangUpper03;
-  public ModelRenderer tailOvapositorLFangUpper02a_1;
-  public ModelRenderer tailOvapositorLFangUpper02b_1;
+  public ModelRenderer tailOvapositorRFangUpper02a;
+  public ModelRenderer tailOvapositorRFangUpper02b;
   public ModelRenderer tailOvapositorRFangUpper03;
   public ModelRenderer tailOvapositorLFangLower01b;
   public ModelRenderer tailOvapositorLFangLower02;
@@ -792,9 +792,9 @@ public class ModelMutalisk extends Model
   public ModelRenderer tailOvapositorLFangLower04;
   public ModelRenderer tailOvapositorRFangLower01b;
   public ModelRenderer tailOvapositorRFangLower02;
-  public ModelRenderer tailOvapositorLFangLower03a_1;
-  public ModelRenderer tailOvapositorLFangLower03b_1;
-  public ModelRenderer tailOvapositorLFangLower04_1;
+  public ModelRenderer tailOvapositorRFangLower03a;
+  public ModelRenderer tailOvapositorRFangLower03b;
+  public ModelRenderer tailOvapositorRFangLower04;
   public ModelRenderer carapace05b;
   public ModelRenderer carapace04b;
   public ModelRenderer carapace03b;
