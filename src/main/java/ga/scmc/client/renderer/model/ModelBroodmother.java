@@ -73,7 +73,7 @@ public class ModelBroodmother extends Model {
 	public ModelRenderer	rHeadTendril3a;
 	public ModelRenderer	headAL2;
 	public ModelRenderer	headAR2;
-	public ModelRenderer	headBSpike2;
+	public ModelRenderer	headASpike2;
 	public ModelRenderer	headB2;
 	public ModelRenderer	headBL1;
 	public ModelRenderer	headBR1;
@@ -83,7 +83,7 @@ public class ModelBroodmother extends Model {
 	public ModelRenderer	lCrestSpike;
 	public ModelRenderer	headBR2;
 	public ModelRenderer	rCrestSpike;
-	public ModelRenderer	headBSpike2_1;
+	public ModelRenderer	headBSpike2;
 	public ModelRenderer	headC2;
 	public ModelRenderer	headCL1;
 	public ModelRenderer	headCR1;
@@ -378,10 +378,10 @@ public class ModelBroodmother extends Model {
 		this.lLegC2.func_78793_a(5.6F, 0.0F, 0.0F);
 		this.lLegC2.func_78790_a(-1.0F, -7.9F, -1.5F, 2, 9, 3, 0.0F);
 		this.setRotation(lLegC2, 0.045553092F, 0.0F, 0.4098033F);
-		this.headBSpike2 = new ModelRenderer(this, 150, 0);
-		this.headBSpike2.func_78793_a(0.0F, 0.0F, 2.1F);
-		this.headBSpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 3, 0.0F);
-		this.setRotation(headBSpike2, -0.27314404F, 0.0F, 0.0F);
+		this.headASpike2 = new ModelRenderer(this, 150, 0);
+		this.headASpike2.func_78793_a(0.0F, 0.0F, 2.1F);
+		this.headASpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 3, 0.0F);
+		this.setRotation(headASpike2, -0.27314404F, 0.0F, 0.0F);
 		this.headCSpike2 = new ModelRenderer(this, 150, 0);
 		this.headCSpike2.func_78793_a(0.0F, 0.0F, 2.1F);
 		this.headCSpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 3, 0.0F);
@@ -734,10 +734,10 @@ public class ModelBroodmother extends Model {
 		this.rLegC2Plate.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.rLegC2Plate.func_78790_a(-5.6F, -7.7F, -2.0F, 4, 2, 4, 0.0F);
 		this.setRotation(rLegC2Plate, 0.0F, 0.0F, 0.4098033F);
-		this.headBSpike2_1 = new ModelRenderer(this, 150, 0);
-		this.headBSpike2_1.func_78793_a(0.0F, 0.0F, 2.1F);
-		this.headBSpike2_1.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 3, 0.0F);
-		this.setRotation(headBSpike2_1, -0.27314404F, 0.0F, 0.0F);
+		this.headBSpike2 = new ModelRenderer(this, 150, 0);
+		this.headBSpike2.func_78793_a(0.0F, 0.0F, 2.1F);
+		this.headBSpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 3, 0.0F);
+		this.setRotation(headBSpike2, -0.27314404F, 0.0F, 0.0F);
 		// ovapositor2 to ovapositor5 share texture column u 93 and are stacked down the sheet
 		// without overlap. They cover v 22 to 42, 50 to 74, 78 to 100 and 104 to 120; ovapositor3
 		// (13×13×11) is the widest at u 93 to 141. Growing one of these boxes can run its patch
@@ -1296,8 +1296,7 @@ public class ModelBroodmother extends Model {
 		// frames.
 		this.ovapositor1.func_78792_a(this.rLegB1);
 		this.lLegC1.func_78792_a(this.lLegC2);
-		// headBSpike2 hangs from headASpike1, and headBSpike1 carries headBSpike2_1.
-		this.headASpike1.func_78792_a(this.headBSpike2);
+		this.headASpike1.func_78792_a(this.headASpike2);
 		this.headCSpike1.func_78792_a(this.headCSpike2);
 		this.lWingSpike01.func_78792_a(this.lWingSpike02);
 		this.face.func_78792_a(this.mouthIGuess);
@@ -1371,7 +1370,7 @@ public class ModelBroodmother extends Model {
 		this.rMandible1.func_78792_a(this.rMandible2);
 		this.headB1.func_78792_a(this.headBL1);
 		this.rLegC2.func_78792_a(this.rLegC2Plate);
-		this.headBSpike1.func_78792_a(this.headBSpike2_1);
+		this.headBSpike1.func_78792_a(this.headBSpike2);
 		this.ovapositor1.func_78792_a(this.ovapositor2);
 		this.rWing1.func_78792_a(this.rWing2);
 		this.lHookArm4.func_78792_a(this.lHookClaw00);

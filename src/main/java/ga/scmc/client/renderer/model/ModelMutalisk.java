@@ -187,11 +187,11 @@ public class ModelMutalisk extends Model
     this.neckCarapace04a.func_78793_a(0.0F, -3.3F, 1.2F);
     this.neckCarapace04a.func_78790_a(-3.0F, -1.5F, 0.0F, 6, 6, 2, 0.0F);
     setRotation(this.neckCarapace04a, 0.5009095F, 0.0F, 0.0F);
-    this.rWing01Claw = new ModelRenderer(this, 32, 16);
-    this.rWing01Claw.field_78809_i = true;
-    this.rWing01Claw.func_78793_a(-6.8F, 0.0F, 0.0F);
-    this.rWing01Claw.func_78790_a(-3.0F, -0.5F, -0.5F, 3, 1, 1, 0.0F);
-    setRotation(this.rWing01Claw, 0.7740535F, 0.0F, -0.4553564F);
+    this.rWingFinger01Claw = new ModelRenderer(this, 32, 16);
+    this.rWingFinger01Claw.field_78809_i = true;
+    this.rWingFinger01Claw.func_78793_a(-6.8F, 0.0F, 0.0F);
+    this.rWingFinger01Claw.func_78790_a(-3.0F, -0.5F, -0.5F, 3, 1, 1, 0.0F);
+    setRotation(this.rWingFinger01Claw, 0.7740535F, 0.0F, -0.4553564F);
     this.lWingFinger02a = new ModelRenderer(this, 70, 1);
     this.lWingFinger02a.func_78793_a(6.2F, 1.1F, 0.0F);
     this.lWingFinger02a.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 9, 1, 0.0F);
@@ -477,10 +477,10 @@ public class ModelMutalisk extends Model
     this.rWingFinger04b.func_78793_a(0.0F, 5.9F, 0.0F);
     this.rWingFinger04b.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
     setRotation(this.rWingFinger04b, 0.0F, 0.0F, -0.18203785F);
-    this.lWing01Claw = new ModelRenderer(this, 32, 16);
-    this.lWing01Claw.func_78793_a(6.8F, 0.0F, 0.0F);
-    this.lWing01Claw.func_78790_a(0.0F, -0.5F, -0.5F, 3, 1, 1, 0.0F);
-    setRotation(this.lWing01Claw, 0.7740535F, 0.0F, 0.4553564F);
+    this.lWingFinger01Claw = new ModelRenderer(this, 32, 16);
+    this.lWingFinger01Claw.func_78793_a(6.8F, 0.0F, 0.0F);
+    this.lWingFinger01Claw.func_78790_a(0.0F, -0.5F, -0.5F, 3, 1, 1, 0.0F);
+    setRotation(this.lWingFinger01Claw, 0.7740535F, 0.0F, 0.4553564F);
     // Has no setRotation, so the jaw top keeps zero angles relative to head. The tusks and muzzle
     // attached to it follow.
     this.upperJaw = new ModelRenderer(this, 109, 32);
@@ -620,7 +620,7 @@ public class ModelMutalisk extends Model
     this.tailOvapositorLFangLower03a.func_78792_a(this.tailOvapositorLFangLower04);
     this.carapace00a.func_78792_a(this.lMantleSpike01);
     this.neck.func_78792_a(this.neckCarapace04a);
-    this.rWingFinger01b.func_78792_a(this.rWing01Claw);
+    this.rWingFinger01b.func_78792_a(this.rWingFinger01Claw);
     this.lWing02.func_78792_a(this.lWingFinger02a);
     this.mNeckSpike01.func_78792_a(this.mNeckSpike02);
     this.tailOvapositorBase.func_78792_a(this.tailOvapositorRFangUpper01);
@@ -686,7 +686,7 @@ public class ModelMutalisk extends Model
     this.head.func_78792_a(this.lowerJaw);
     this.tail02.func_78792_a(this.tail03);
     this.rWingFinger04a.func_78792_a(this.rWingFinger04b);
-    this.lWingFinger01b.func_78792_a(this.lWing01Claw);
+    this.lWingFinger01b.func_78792_a(this.lWingFinger01Claw);
     this.head.func_78792_a(this.upperJaw);
     this.rWing02.func_78792_a(this.rWingFinger03a);
     this.mNeckSpike01.func_78792_a(this.mNeckSpike03);
@@ -809,7 +809,7 @@ public class ModelMutalisk extends Model
   public ModelRenderer lWingFinger03a;
   public ModelRenderer lWingFinger01b;
   public ModelRenderer lWingMembrane01;
-  public ModelRenderer lWing01Claw;
+  public ModelRenderer lWingFinger01Claw;
   public ModelRenderer lWingFinger02b;
   public ModelRenderer lWingMembrane02;
   public ModelRenderer lWingFinger02Claw;
@@ -827,7 +827,7 @@ public class ModelMutalisk extends Model
   public ModelRenderer rWingFinger03a;
   public ModelRenderer rWingFinger01b;
   public ModelRenderer rWingMembrane01;
-  public ModelRenderer rWing01Claw;
+  public ModelRenderer rWingFinger01Claw;
   public ModelRenderer rWingFinger02b;
   public ModelRenderer rWingMembrane02;
   public ModelRenderer rWingFinger02Claw;
