@@ -63,21 +63,21 @@ public class ModelZerglingPrimal3 extends ModelBase {
     public ModelRenderer lToeA1B;
     public ModelRenderer lToeA1C;
     public ModelRenderer lToeA1D;
-    public ModelRenderer lClawA2;
+    public ModelRenderer lToeClawA2;
     public ModelRenderer lToeClawA3;
     public ModelRenderer lToeClawB1A;
     public ModelRenderer lToeClawB0;
     public ModelRenderer lToeB1B;
     public ModelRenderer lToeB1C;
     public ModelRenderer lToeB1D;
-    public ModelRenderer lClawB2;
+    public ModelRenderer lToeClawB2;
     public ModelRenderer lToeClawB3;
     public ModelRenderer lToeClawC1A;
     public ModelRenderer lToeClawC0;
     public ModelRenderer lToeC1B;
     public ModelRenderer lToeC1C;
     public ModelRenderer lToeC1D;
-    public ModelRenderer lClawC2;
+    public ModelRenderer lToeClawC2;
     public ModelRenderer lToeClawC3;
     public ModelRenderer rShin;
     public ModelRenderer rFoot;
@@ -89,21 +89,21 @@ public class ModelZerglingPrimal3 extends ModelBase {
     public ModelRenderer rToeA1B;
     public ModelRenderer rToeA1C;
     public ModelRenderer rToeA1D;
-    public ModelRenderer rClawA2;
+    public ModelRenderer rToeClawA2;
     public ModelRenderer rToeClawA3;
     public ModelRenderer rToeClawB1A;
     public ModelRenderer rToeClawB0;
     public ModelRenderer rToeB1B;
     public ModelRenderer rToeB1C;
     public ModelRenderer rToeB1D;
-    public ModelRenderer rClawB2;
+    public ModelRenderer rToeClawB2;
     public ModelRenderer rToeClawB3;
     public ModelRenderer rToeClawC1A;
     public ModelRenderer rToeClawC0;
     public ModelRenderer rToeC1B;
     public ModelRenderer rToeC1C;
     public ModelRenderer rToeC1D;
-    public ModelRenderer rClawC2;
+    public ModelRenderer rToeClawC2;
     public ModelRenderer rToeClawC3;
     public ModelRenderer spinalSpike06b;
     public ModelRenderer spinalSpike06c;
@@ -144,21 +144,21 @@ public class ModelZerglingPrimal3 extends ModelBase {
     public ModelRenderer lClawA1B;
     public ModelRenderer lClawA1C;
     public ModelRenderer lClawA1D;
-    public ModelRenderer lClawA2_1;
+    public ModelRenderer lClawA2;
     public ModelRenderer lClawA3;
     public ModelRenderer lClawB1A;
     public ModelRenderer lClawB0;
     public ModelRenderer lClawB1B;
     public ModelRenderer lClawB1C;
     public ModelRenderer lClawB1D;
-    public ModelRenderer lClawB2_1;
+    public ModelRenderer lClawB2;
     public ModelRenderer lClawB3;
     public ModelRenderer lClawC1A;
     public ModelRenderer lClawC0;
     public ModelRenderer lClawC1B;
     public ModelRenderer lClawC1C;
     public ModelRenderer lClawC1D;
-    public ModelRenderer lClawC2_1;
+    public ModelRenderer lClawC2;
     public ModelRenderer lClawC3;
     public ModelRenderer rUpperArm;
     public ModelRenderer rLowerArm;
@@ -174,21 +174,21 @@ public class ModelZerglingPrimal3 extends ModelBase {
     public ModelRenderer rClawA1B;
     public ModelRenderer rClawA1C;
     public ModelRenderer rClawA1D;
-    public ModelRenderer rClawA2_1;
+    public ModelRenderer rClawA2;
     public ModelRenderer rClawA3;
     public ModelRenderer rClawB1A;
     public ModelRenderer rClawB0;
     public ModelRenderer rClawB1B;
     public ModelRenderer rClawB1C;
     public ModelRenderer rClawB1D;
-    public ModelRenderer rClawB2_1;
+    public ModelRenderer rClawB2;
     public ModelRenderer rClawB3;
     public ModelRenderer rClawC1A;
     public ModelRenderer rClawC0;
     public ModelRenderer rClawC1B;
     public ModelRenderer rClawC1C;
     public ModelRenderer rClawC1D;
-    public ModelRenderer rClawC2_1;
+    public ModelRenderer rClawC2;
     public ModelRenderer rClawC3;
     public ModelRenderer lSailbone01Spike;
     public ModelRenderer lSailbone02a;
@@ -352,10 +352,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.rToeA1C = new ModelRenderer(this, 84, 0);
         this.rToeA1C.func_78793_a(0.0F, 0.0F, 0.0F);
         this.rToeA1C.func_78790_a(-0.1F, 0.4F, 0.0F, 1, 1, 7, 0.0F);
-        this.lClawC2 = new ModelRenderer(this, 87, 0);
-        this.lClawC2.func_78793_a(0.2F, 0.8F, 6.5F);
-        this.lClawC2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
-        this.setRotateAngle(lClawC2, 0.4098033F, 0.0F, 0.0F);
+        this.lToeClawC2 = new ModelRenderer(this, 87, 0);
+        this.lToeClawC2.func_78793_a(0.2F, 0.8F, 6.5F);
+        this.lToeClawC2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
+        this.setRotateAngle(lToeClawC2, 0.4098033F, 0.0F, 0.0F);
         // The muzzle tip is turned 45 degrees on Y (0.7853982) with extra pitch and roll, so its
         // 4x3x4 box shows a corner forward.
         this.muzzleCarapace03 = new ModelRenderer(this, 54, 38);
@@ -388,10 +388,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.spinalSpike01.func_78793_a(0.0F, -5.9F, -13.2F);
         this.spinalSpike01.func_78790_a(-0.5F, -2.0F, -0.5F, 1, 2, 1, 0.0F);
         this.setRotateAngle(spinalSpike01, -0.4553564F, 0.7740535F, -0.31869712F);
-        this.lClawB2 = new ModelRenderer(this, 87, 0);
-        this.lClawB2.func_78793_a(0.2F, 0.8F, 6.5F);
-        this.lClawB2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
-        this.setRotateAngle(lClawB2, 0.4098033F, 0.0F, 0.0F);
+        this.lToeClawB2 = new ModelRenderer(this, 87, 0);
+        this.lToeClawB2.func_78793_a(0.2F, 0.8F, 6.5F);
+        this.lToeClawB2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
+        this.setRotateAngle(lToeClawB2, 0.4098033F, 0.0F, 0.0F);
         // A sailbone chain: each "a" bone is placed relative to the previous "a" bone, and each
         // "b" bone extends its own "a" bone upward. Changing an early link's angle swings every
         // later bone, sail and spike on that side.
@@ -472,10 +472,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.rTeeth02.field_78809_i = true;
         this.rTeeth02.func_78793_a(-1.6F, -0.8F, -3.7F);
         this.rTeeth02.func_78790_a(0.0F, -1.8F, -2.0F, 0, 2, 4, 0.0F);
-        this.rClawC2 = new ModelRenderer(this, 87, 0);
-        this.rClawC2.func_78793_a(0.2F, 0.8F, 6.5F);
-        this.rClawC2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
-        this.setRotateAngle(rClawC2, 0.4098033F, 0.0F, 0.0F);
+        this.rToeClawC2 = new ModelRenderer(this, 87, 0);
+        this.rToeClawC2.func_78793_a(0.2F, 0.8F, 6.5F);
+        this.rToeClawC2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
+        this.setRotateAngle(rToeClawC2, 0.4098033F, 0.0F, 0.0F);
         this.lClawA1C = new ModelRenderer(this, 89, 0);
         this.lClawA1C.func_78793_a(0.0F, 0.0F, 0.0F);
         this.lClawA1C.func_78790_a(-0.6F, -0.0F, 0.0F, 1, 7, 1, 0.0F);
@@ -802,10 +802,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lClawB1A.func_78793_a(-0.2F, 3.8F, -0.5F);
         this.lClawB1A.func_78790_a(-0.1F, 0.0F, 0.0F, 1, 7, 1, 0.0F);
         this.setRotateAngle(lClawB1A, 0.91053826F, 0.0F, 0.0F);
-        this.rClawA2 = new ModelRenderer(this, 87, 0);
-        this.rClawA2.func_78793_a(0.2F, 0.8F, 6.5F);
-        this.rClawA2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
-        this.setRotateAngle(rClawA2, 0.4098033F, 0.0F, 0.0F);
+        this.rToeClawA2 = new ModelRenderer(this, 87, 0);
+        this.rToeClawA2.func_78793_a(0.2F, 0.8F, 6.5F);
+        this.rToeClawA2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
+        this.setRotateAngle(rToeClawA2, 0.4098033F, 0.0F, 0.0F);
         this.rClawA1C = new ModelRenderer(this, 89, 0);
         this.rClawA1C.func_78793_a(0.0F, 0.0F, 0.0F);
         this.rClawA1C.func_78790_a(-0.6F, -0.0F, 0.0F, 1, 7, 1, 0.0F);
@@ -922,10 +922,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.setRotateAngle(rTeeth01, 0.0F, 0.0F, -0.18203785F);
         // Hand claw tips. This one is pivoted 6.7 units along its 7 unit claw bar, so it bends at
         // the end of the bar.
-        this.rClawA2_1 = new ModelRenderer(this, 89, 0);
-        this.rClawA2_1.func_78793_a(0.2F, 6.7F, 0.3F);
-        this.rClawA2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
-        this.setRotateAngle(rClawA2_1, 0.4098033F, 0.0F, 0.0F);
+        this.rClawA2 = new ModelRenderer(this, 89, 0);
+        this.rClawA2.func_78793_a(0.2F, 6.7F, 0.3F);
+        this.rClawA2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
+        this.setRotateAngle(rClawA2, 0.4098033F, 0.0F, 0.0F);
         this.tail06 = new ModelRenderer(this, 0, 65);
         this.tail06.func_78793_a(0.0F, 0.1F, 2.7F);
         this.tail06.func_78790_a(-3.0F, -1.0F, 0.0F, 6, 2, 2, 0.0F);
@@ -943,10 +943,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lClawA3.func_78793_a(0.0F, 2.7F, 0.0F);
         this.lClawA3.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
         this.setRotateAngle(lClawA3, 0.0F, 0.7853982F, 0.0F);
-        this.lClawA2 = new ModelRenderer(this, 87, 0);
-        this.lClawA2.func_78793_a(0.2F, 0.8F, 6.5F);
-        this.lClawA2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
-        this.setRotateAngle(lClawA2, 0.4098033F, 0.0F, 0.0F);
+        this.lToeClawA2 = new ModelRenderer(this, 87, 0);
+        this.lToeClawA2.func_78793_a(0.2F, 0.8F, 6.5F);
+        this.lToeClawA2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
+        this.setRotateAngle(lToeClawA2, 0.4098033F, 0.0F, 0.0F);
         this.lSail02 = new ModelRenderer(this, 114, 70);
         this.lSail02.func_78793_a(0.0F, -3.9F, 0.1F);
         this.lSail02.func_78790_a(0.0F, -4.5F, 0.1F, 0, 9, 6, 0.0F);
@@ -959,10 +959,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lToeA1D = new ModelRenderer(this, 84, 0);
         this.lToeA1D.func_78793_a(0.0F, 0.0F, 0.0F);
         this.lToeA1D.func_78790_a(-0.7F, 0.4F, 0.0F, 1, 1, 7, 0.0F);
-        this.lClawA2_1 = new ModelRenderer(this, 89, 0);
-        this.lClawA2_1.func_78793_a(0.2F, 6.7F, 0.3F);
-        this.lClawA2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
-        this.setRotateAngle(lClawA2_1, 0.4098033F, 0.0F, 0.0F);
+        this.lClawA2 = new ModelRenderer(this, 89, 0);
+        this.lClawA2.func_78793_a(0.2F, 6.7F, 0.3F);
+        this.lClawA2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
+        this.setRotateAngle(lClawA2, 0.4098033F, 0.0F, 0.0F);
         // The tail root is pivoted at the rear body's back, 4.7 units along the rear box that ends
         // at 5.5. It pitches up about 23.5 degrees.
         this.tail01 = new ModelRenderer(this, 0, 56);
@@ -1021,10 +1021,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.rSailbone04Spike.func_78793_a(0.0F, -4.2F, 0.0F);
         this.rSailbone04Spike.func_78790_a(-0.5F, -2.0F, -0.5F, 1, 2, 1, 0.0F);
         this.setRotateAngle(rSailbone04Spike, -0.4553564F, -0.7740535F, 0.31869712F);
-        this.lClawC2_1 = new ModelRenderer(this, 89, 0);
-        this.lClawC2_1.func_78793_a(0.2F, 6.7F, 0.3F);
-        this.lClawC2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
-        this.setRotateAngle(lClawC2_1, 0.4098033F, 0.0F, 0.0F);
+        this.lClawC2 = new ModelRenderer(this, 89, 0);
+        this.lClawC2.func_78793_a(0.2F, 6.7F, 0.3F);
+        this.lClawC2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
+        this.setRotateAngle(lClawC2, 0.4098033F, 0.0F, 0.0F);
         this.lSailbone06Spike = new ModelRenderer(this, 100, 110);
         this.lSailbone06Spike.func_78793_a(0.0F, -2.6F, 0.0F);
         this.lSailbone06Spike.func_78790_a(-0.5F, -2.0F, -0.5F, 1, 2, 1, 0.0F);
@@ -1115,10 +1115,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.spinalCarapace03.func_78793_a(0.0F, -1.9F, 4.8F);
         this.spinalCarapace03.func_78790_a(-3.0F, -3.0F, -2.1F, 3, 3, 8, 0.0F);
         this.setRotateAngle(spinalCarapace03, -0.091106184F, 0.091106184F, 0.7740535F);
-        this.rClawB2_1 = new ModelRenderer(this, 89, 0);
-        this.rClawB2_1.func_78793_a(0.2F, 6.7F, 0.3F);
-        this.rClawB2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
-        this.setRotateAngle(rClawB2_1, 0.4098033F, 0.0F, 0.0F);
+        this.rClawB2 = new ModelRenderer(this, 89, 0);
+        this.rClawB2.func_78793_a(0.2F, 6.7F, 0.3F);
+        this.rClawB2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
+        this.setRotateAngle(rClawB2, 0.4098033F, 0.0F, 0.0F);
         this.lToeB = new ModelRenderer(this, 41, 111);
         this.lToeB.func_78793_a(0.5F, 1.3F, -3.3F);
         this.lToeB.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 3, 2, 0.0F);
@@ -1149,10 +1149,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.rClawB1B = new ModelRenderer(this, 89, 0);
         this.rClawB1B.func_78793_a(0.0F, 0.0F, 0.0F);
         this.rClawB1B.func_78790_a(-0.1F, 0.0F, -0.4F, 1, 7, 1, 0.0F);
-        this.rClawC2_1 = new ModelRenderer(this, 89, 0);
-        this.rClawC2_1.func_78793_a(0.2F, 6.7F, 0.3F);
-        this.rClawC2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
-        this.setRotateAngle(rClawC2_1, 0.4098033F, 0.0F, 0.0F);
+        this.rClawC2 = new ModelRenderer(this, 89, 0);
+        this.rClawC2.func_78793_a(0.2F, 6.7F, 0.3F);
+        this.rClawC2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
+        this.setRotateAngle(rClawC2, 0.4098033F, 0.0F, 0.0F);
         this.spinalSpike06c = new ModelRenderer(this, 84, 117);
         this.spinalSpike06c.func_78793_a(-0.2F, -1.9F, 0.2F);
         this.spinalSpike06c.func_78790_a(-0.4F, -2.0F, -0.5F, 1, 2, 1, 0.0F);
@@ -1259,10 +1259,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lMandible02.func_78793_a(0.3F, 0.0F, -2.3F);
         this.lMandible02.func_78790_a(-0.5F, -1.0F, -5.0F, 1, 2, 5, 0.0F);
         this.setRotateAngle(lMandible02, -0.045553092F, 0.27314404F, 0.0F);
-        this.lClawB2_1 = new ModelRenderer(this, 89, 0);
-        this.lClawB2_1.func_78793_a(0.2F, 6.7F, 0.3F);
-        this.lClawB2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
-        this.setRotateAngle(lClawB2_1, 0.4098033F, 0.0F, 0.0F);
+        this.lClawB2 = new ModelRenderer(this, 89, 0);
+        this.lClawB2.func_78793_a(0.2F, 6.7F, 0.3F);
+        this.lClawB2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
+        this.setRotateAngle(lClawB2, 0.4098033F, 0.0F, 0.0F);
         // The root of the whole model. Its Y of 5.4 lifts the body into place, and its -0.273 rad
         // pitch raises the front. Every other part inherits this tilt.
         this.chest = new ModelRenderer(this, 0, 0);
@@ -1293,10 +1293,10 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lToeClawC3.func_78793_a(0.0F, 0.0F, 2.6F);
         this.lToeClawC3.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 2, 0.0F);
         this.setRotateAngle(lToeClawC3, 0.0F, 0.0F, 0.7853982F);
-        this.rClawB2 = new ModelRenderer(this, 87, 0);
-        this.rClawB2.func_78793_a(0.2F, 0.8F, 6.5F);
-        this.rClawB2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
-        this.setRotateAngle(rClawB2, 0.4098033F, 0.0F, 0.0F);
+        this.rToeClawB2 = new ModelRenderer(this, 87, 0);
+        this.rToeClawB2.func_78793_a(0.2F, 0.8F, 6.5F);
+        this.rToeClawB2.func_78790_a(-0.5F, -0.5F, -0.1F, 1, 1, 3, 0.0F);
+        this.setRotateAngle(rToeClawB2, 0.4098033F, 0.0F, 0.0F);
         this.rToeA1B = new ModelRenderer(this, 84, 0);
         this.rToeA1B.func_78793_a(0.0F, 0.0F, 0.0F);
         this.rToeA1B.func_78790_a(-0.7F, 0.0F, 0.0F, 1, 1, 7, 0.0F);
@@ -1326,7 +1326,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.head.func_78792_a(this.rUpperJawSide);
         this.chest.func_78792_a(this.stomach);
         this.rToeClawA1A.func_78792_a(this.rToeA1C);
-        this.lToeClawC1A.func_78792_a(this.lClawC2);
+        this.lToeClawC1A.func_78792_a(this.lToeClawC2);
         this.muzzleCarapace02.func_78792_a(this.muzzleCarapace03);
         this.rSailbone02a.func_78792_a(this.rSail02);
         this.rHand.func_78792_a(this.rFingerA);
@@ -1334,7 +1334,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lowerJaw01.func_78792_a(this.lTeeth02);
         this.lLowerArm.func_78792_a(this.lArmFur02);
         this.chest.func_78792_a(this.spinalSpike01);
-        this.lToeClawB1A.func_78792_a(this.lClawB2);
+        this.lToeClawB1A.func_78792_a(this.lToeClawB2);
         this.rSailbone03a.func_78792_a(this.rSailbone04a);
         this.spinalSpike05a.func_78792_a(this.spinalSpike05c);
         this.rToeClawB1A.func_78792_a(this.rToeB1B);
@@ -1348,11 +1348,11 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.tail01.func_78792_a(this.spinalSpike11);
         this.rSailbone03a.func_78792_a(this.rSail03);
         this.rHand.func_78792_a(this.rFingerB);
-        this.rClawA2_1.func_78792_a(this.rClawA3);
+        this.rClawA2.func_78792_a(this.rClawA3);
         this.rSailbone02a.func_78792_a(this.rSailbone03a);
         this.lSailbone05b.func_78792_a(this.lSailbone05Spike);
         this.lowerJaw01.func_78792_a(this.rTeeth02);
-        this.rToeClawC1A.func_78792_a(this.rClawC2);
+        this.rToeClawC1A.func_78792_a(this.rToeClawC2);
         this.lClawA1A.func_78792_a(this.lClawA1C);
         this.tail02.func_78792_a(this.spinalSpike12);
         // Toe claw strands: the main 1A bar is attached to the toe, and the parallel 1B, 1C and 1D
@@ -1363,7 +1363,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lSailbone01.func_78792_a(this.lSail01);
         this.rSailbone03b.func_78792_a(this.rSailbone03Spike);
         this.chest.func_78792_a(this.spinalSpike04a);
-        this.rClawB2_1.func_78792_a(this.rClawB3);
+        this.rClawB2.func_78792_a(this.rClawB3);
         this.tail02.func_78792_a(this.lTailSpike02);
         this.rUpperArm.func_78792_a(this.rLowerArm);
         this.rToeB.func_78792_a(this.rToeClawB0);
@@ -1376,7 +1376,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lMandible02.func_78792_a(this.lTeeth01);
         // The claw tip "3" is added under the "2" segment, which is pivoted 6.5 units along the 7
         // unit bar. This gives a three joint claw whose angles add up down the chain.
-        this.rClawC2.func_78792_a(this.rToeClawC3);
+        this.rToeClawC2.func_78792_a(this.rToeClawC3);
         this.spinalSpike06a.func_78792_a(this.spinalSpike06d);
         this.tail03.func_78792_a(this.rTailSpike03);
         this.chest.func_78792_a(this.spinalCarapace02);
@@ -1390,7 +1390,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.chest.func_78792_a(this.lSailbone01);
         this.ass.func_78792_a(this.spinalSpike08);
         this.rSailbone04a.func_78792_a(this.rSailbone05a);
-        this.rClawB2.func_78792_a(this.rToeClawB3);
+        this.rToeClawB2.func_78792_a(this.rToeClawB3);
         this.lFingerB.func_78792_a(this.lClawB0);
         this.ass.func_78792_a(this.spinalSpike10);
         this.lToeA.func_78792_a(this.lToeClawA1A);
@@ -1401,7 +1401,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.head.func_78792_a(this.lUpperJawSide);
         this.lThigh.func_78792_a(this.lShin);
         this.rSailbone05b.func_78792_a(this.rSailbone05Spike);
-        this.rClawC2_1.func_78792_a(this.rClawC3);
+        this.rClawC2.func_78792_a(this.rClawC3);
         this.lClawB1A.func_78792_a(this.lClawB1D);
         this.lSailbone01.func_78792_a(this.lSailbone01Spike);
         this.lClawC1A.func_78792_a(this.lClawC1D);
@@ -1414,7 +1414,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.muzzleCarapace01.func_78792_a(this.muzzleCarapace02);
         this.lowerJaw01.func_78792_a(this.lowerJaw02);
         this.lSpike02.func_78792_a(this.lSpike02b);
-        this.lClawB2_1.func_78792_a(this.lClawB3);
+        this.lClawB2.func_78792_a(this.lClawB3);
         this.rHand.func_78792_a(this.rFingerC);
         this.rFoot.func_78792_a(this.rToeB);
         this.rFoot.func_78792_a(this.rToeC);
@@ -1431,7 +1431,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.ass.func_78792_a(this.rThigh);
         this.spinalSpike06a.func_78792_a(this.spinalSpike06b);
         this.lFingerB.func_78792_a(this.lClawB1A);
-        this.rToeClawA1A.func_78792_a(this.rClawA2);
+        this.rToeClawA1A.func_78792_a(this.rToeClawA2);
         this.rClawA1A.func_78792_a(this.rClawA1C);
         this.rMandible01.func_78792_a(this.rMandible02);
         this.lLowerArm.func_78792_a(this.lArmFur03);
@@ -1449,7 +1449,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.lSailbone03a.func_78792_a(this.lSailbone03b);
         this.rSailbone05a.func_78792_a(this.rSailbone05b);
         this.chest.func_78792_a(this.spinalSpike03);
-        this.lClawB2.func_78792_a(this.lToeClawB3);
+        this.lToeClawB2.func_78792_a(this.lToeClawB3);
         this.rClawB1A.func_78792_a(this.rClawB1D);
         this.lShoulder.func_78792_a(this.lUpperArm);
         this.lSailbone05a.func_78792_a(this.lSail05);
@@ -1462,16 +1462,16 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.stomach.func_78792_a(this.lSpike01);
         this.lToeClawB1A.func_78792_a(this.lToeB1C);
         this.rMandible02.func_78792_a(this.rTeeth01);
-        this.rClawA1A.func_78792_a(this.rClawA2_1);
+        this.rClawA1A.func_78792_a(this.rClawA2);
         this.tail05.func_78792_a(this.tail06);
         this.lToeB.func_78792_a(this.lToeClawB0);
         this.rSailbone01.func_78792_a(this.rSailbone01Spike);
-        this.lClawA2_1.func_78792_a(this.lClawA3);
-        this.lToeClawA1A.func_78792_a(this.lClawA2);
+        this.lClawA2.func_78792_a(this.lClawA3);
+        this.lToeClawA1A.func_78792_a(this.lToeClawA2);
         this.lSailbone02a.func_78792_a(this.lSail02);
         this.rFingerA.func_78792_a(this.rClawA0);
         this.lToeClawA1A.func_78792_a(this.lToeA1D);
-        this.lClawA1A.func_78792_a(this.lClawA2_1);
+        this.lClawA1A.func_78792_a(this.lClawA2);
         // The tail root hangs from the rear body, putting the whole tail beneath stomach and chest
         // in the hierarchy.
         this.ass.func_78792_a(this.tail01);
@@ -1487,7 +1487,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.rThigh.func_78792_a(this.rShin);
         this.rClawB1A.func_78792_a(this.rClawB1C);
         this.rSailbone04b.func_78792_a(this.rSailbone04Spike);
-        this.lClawC1A.func_78792_a(this.lClawC2_1);
+        this.lClawC1A.func_78792_a(this.lClawC2);
         this.lSailbone06b.func_78792_a(this.lSailbone06Spike);
         this.lSailbone02b.func_78792_a(this.lSailbone02Spike);
         this.rToeC.func_78792_a(this.rToeClawC0);
@@ -1499,17 +1499,17 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.rToeC.func_78792_a(this.rToeClawC1A);
         this.head.func_78792_a(this.lowerJaw01);
         this.stomach.func_78792_a(this.lSpike02);
-        this.rClawA2.func_78792_a(this.rToeClawA3);
-        this.lClawC2_1.func_78792_a(this.lClawC3);
+        this.rToeClawA2.func_78792_a(this.rToeClawA3);
+        this.lClawC2.func_78792_a(this.lClawC3);
         this.lSailbone03b.func_78792_a(this.lSailbone03Spike);
         this.rSailbone04a.func_78792_a(this.rSail04);
         this.rToeClawB1A.func_78792_a(this.rToeB1C);
         this.lToeC.func_78792_a(this.lToeClawC0);
         this.rToeA.func_78792_a(this.rToeClawA0);
         this.rFingerB.func_78792_a(this.rClawB0);
-        this.lClawA2.func_78792_a(this.lToeClawA3);
+        this.lToeClawA2.func_78792_a(this.lToeClawA3);
         this.stomach.func_78792_a(this.spinalCarapace03);
-        this.rClawB1A.func_78792_a(this.rClawB2_1);
+        this.rClawB1A.func_78792_a(this.rClawB2);
         this.lFoot.func_78792_a(this.lToeB);
         this.lToeClawB1A.func_78792_a(this.lToeB1D);
         // The neck is a child of the chest, and head, jaws, mandibles, fangs and teeth chain
@@ -1521,7 +1521,7 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.ass.func_78792_a(this.lThigh);
         this.lClawC1A.func_78792_a(this.lClawC1B);
         this.rClawB1A.func_78792_a(this.rClawB1B);
-        this.rClawC1A.func_78792_a(this.rClawC2_1);
+        this.rClawC1A.func_78792_a(this.rClawC2);
         this.spinalSpike06a.func_78792_a(this.spinalSpike06c);
         this.lowerJaw01.func_78792_a(this.rMandible01);
         this.chest.func_78792_a(this.lShoulder);
@@ -1551,13 +1551,13 @@ public class ModelZerglingPrimal3 extends ModelBase {
         this.tail04.func_78792_a(this.rTailSpike04);
         this.rToeClawB1A.func_78792_a(this.rToeB1D);
         this.lMandible01.func_78792_a(this.lMandible02);
-        this.lClawB1A.func_78792_a(this.lClawB2_1);
+        this.lClawB1A.func_78792_a(this.lClawB2);
         this.lHand.func_78792_a(this.lFingerB);
         this.rSailbone02a.func_78792_a(this.rSailbone02b);
         this.lLowerArm.func_78792_a(this.lHand);
         this.tail02.func_78792_a(this.tail03);
-        this.lClawC2.func_78792_a(this.lToeClawC3);
-        this.rToeClawB1A.func_78792_a(this.rClawB2);
+        this.lToeClawC2.func_78792_a(this.lToeClawC3);
+        this.rToeClawB1A.func_78792_a(this.rToeClawB2);
         this.rToeClawA1A.func_78792_a(this.rToeA1B);
         this.lClawB1A.func_78792_a(this.lClawB1B);
     }
