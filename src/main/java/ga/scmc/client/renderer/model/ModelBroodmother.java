@@ -165,9 +165,9 @@ public class ModelBroodmother extends Model {
 	public ModelRenderer	ovapositorSpikeB3;
 	public ModelRenderer	ovapositorSpikeC2;
 	public ModelRenderer	ovapositorSpikeC3;
-	public ModelRenderer	ovepositorTopCSpike2;
-	public ModelRenderer	ovepositorTopBSpike2;
-	public ModelRenderer	ovepositorTopASpike2;
+	public ModelRenderer	ovapositorTopCSpike2;
+	public ModelRenderer	ovapositorTopBSpike2;
+	public ModelRenderer	ovapositorTopASpike2;
 	public ModelRenderer	lLegC2;
 	public ModelRenderer	lLegWebbingC1;
 	public ModelRenderer	lLegC3;
@@ -182,7 +182,7 @@ public class ModelBroodmother extends Model {
 	public ModelRenderer	rLegC4;
 	public ModelRenderer	rLegC3Plate;
 	public ModelRenderer	rLegC5;
-	public ModelRenderer	ovepositorTop0Spike2;
+	public ModelRenderer	ovapositorTop0Spike2;
 	public ModelRenderer	lLegB2;
 	public ModelRenderer	lLegWebbingB1;
 	public ModelRenderer	lLegB3;
@@ -348,10 +348,10 @@ public class ModelBroodmother extends Model {
 		this.lLegA3Plate = new ModelRenderer(this, 208, 26);
 		this.lLegA3Plate.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.lLegA3Plate.func_78790_a(1.2F, -2.4F, -2.0F, 5, 2, 4, 0.0F);
-		this.ovepositorTop0Spike2 = new ModelRenderer(this, 150, 0);
-		this.ovepositorTop0Spike2.func_78793_a(0.0F, 0.0F, 2.8F);
-		this.ovepositorTop0Spike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
-		this.setRotation(ovepositorTop0Spike2, -0.27314404F, 0.0F, 0.0F);
+		this.ovapositorTop0Spike2 = new ModelRenderer(this, 150, 0);
+		this.ovapositorTop0Spike2.func_78793_a(0.0F, 0.0F, 2.8F);
+		this.ovapositorTop0Spike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
+		this.setRotation(ovapositorTop0Spike2, -0.27314404F, 0.0F, 0.0F);
 		this.lLegB2Plate = new ModelRenderer(this, 199, 13);
 		this.lLegB2Plate.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.lLegB2Plate.func_78790_a(-0.2F, -7.7F, -2.0F, 4, 2, 4, 0.0F);
@@ -462,10 +462,10 @@ public class ModelBroodmother extends Model {
 		this.rLegWebbingB3.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.rLegWebbingB3.func_78790_a(-9.1F, -0.2F, 0.0F, 8, 0, 11, 0.0F);
 		this.setRotation(rLegWebbingB3, -0.091106184F, 0.18203785F, 0.0F);
-		this.ovepositorTopCSpike2 = new ModelRenderer(this, 150, 0);
-		this.ovepositorTopCSpike2.func_78793_a(0.0F, 0.0F, 2.8F);
-		this.ovepositorTopCSpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
-		this.setRotation(ovepositorTopCSpike2, -0.27314404F, 0.0F, 0.0F);
+		this.ovapositorTopCSpike2 = new ModelRenderer(this, 150, 0);
+		this.ovapositorTopCSpike2.func_78793_a(0.0F, 0.0F, 2.8F);
+		this.ovapositorTopCSpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
+		this.setRotation(ovapositorTopCSpike2, -0.27314404F, 0.0F, 0.0F);
 		this.headAR1 = new ModelRenderer(this, 226, 63);
 		this.headAR1.field_78809_i = true;
 		this.headAR1.func_78793_a(-1.6F, -3.3F, 0.0F);
@@ -815,10 +815,10 @@ public class ModelBroodmother extends Model {
 		this.ovapositorSpikeA2.func_78793_a(0.0F, -0.2F, 4.5F);
 		this.ovapositorSpikeA2.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 5, 0.0F);
 		this.setRotation(ovapositorSpikeA2, -0.31869712F, 0.0F, 0.0F);
-		this.ovepositorTopASpike2 = new ModelRenderer(this, 150, 0);
-		this.ovepositorTopASpike2.func_78793_a(0.0F, 0.0F, 2.8F);
-		this.ovepositorTopASpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
-		this.setRotation(ovepositorTopASpike2, -0.27314404F, 0.0F, 0.0F);
+		this.ovapositorTopASpike2 = new ModelRenderer(this, 150, 0);
+		this.ovapositorTopASpike2.func_78793_a(0.0F, 0.0F, 2.8F);
+		this.ovapositorTopASpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
+		this.setRotation(ovapositorTopASpike2, -0.27314404F, 0.0F, 0.0F);
 		this.rShoulderBlade = new ModelRenderer(this, 140, 16);
 		this.rShoulderBlade.field_78809_i = true;
 		this.rShoulderBlade.func_78793_a(-4.4F, -4.0F, -0.8F);
@@ -940,10 +940,10 @@ public class ModelBroodmother extends Model {
 		this.rHookClaw00.func_78793_a(0.0F, -0.2F, -4.2F);
 		this.rHookClaw00.func_78790_a(-1.5F, -1.5F, -8.0F, 3, 3, 8, 0.0F);
 		this.setRotation(rHookClaw00, 0.5009095F, 0.0F, 0.0F);
-		this.ovepositorTopBSpike2 = new ModelRenderer(this, 150, 0);
-		this.ovepositorTopBSpike2.func_78793_a(0.0F, 0.0F, 2.8F);
-		this.ovepositorTopBSpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
-		this.setRotation(ovepositorTopBSpike2, -0.22759093F, 0.0F, 0.0F);
+		this.ovapositorTopBSpike2 = new ModelRenderer(this, 150, 0);
+		this.ovapositorTopBSpike2.func_78793_a(0.0F, 0.0F, 2.8F);
+		this.ovapositorTopBSpike2.func_78790_a(-0.5F, -0.5F, -0.8F, 1, 1, 4, 0.0F);
+		this.setRotation(ovapositorTopBSpike2, -0.22759093F, 0.0F, 0.0F);
 		this.rOvapositorBubble03 = new ModelRenderer(this, 69, 63);
 		this.rOvapositorBubble03.field_78809_i = true;
 		this.rOvapositorBubble03.func_78793_a(-4.7F, -1.7F, 5.3F);
@@ -1284,7 +1284,7 @@ public class ModelBroodmother extends Model {
 		this.lHand.func_78792_a(this.lClaw2);
 		this.rShoulder.func_78792_a(this.rArm1);
 		this.lLegA3.func_78792_a(this.lLegA3Plate);
-		this.ovapositorTop0Spike1.func_78792_a(this.ovepositorTop0Spike2);
+		this.ovapositorTop0Spike1.func_78792_a(this.ovapositorTop0Spike2);
 		// lLegB2Plate hangs from lLegB2, with the same -0.4098033 Z as lLegA2Plate and lLegC2Plate
 		// on the left. rLegB2 gets rLegB2Plate further down.
 		this.lLegB2.func_78792_a(this.lLegB2Plate);
@@ -1312,7 +1312,7 @@ public class ModelBroodmother extends Model {
 		this.headB1.func_78792_a(this.headB2);
 		this.rLegA3.func_78792_a(this.rLegA4);
 		this.rLegB3.func_78792_a(this.rLegWebbingB3);
-		this.ovapositorTopCSpike1.func_78792_a(this.ovepositorTopCSpike2);
+		this.ovapositorTopCSpike1.func_78792_a(this.ovapositorTopCSpike2);
 		this.headA1.func_78792_a(this.headAR1);
 		this.headA1.func_78792_a(this.rHeadTendril1a);
 		this.lLegB3.func_78792_a(this.lLegB3Plate);
@@ -1388,7 +1388,7 @@ public class ModelBroodmother extends Model {
 		this.chest.func_78792_a(this.lShoulderBlade);
 		this.lLegC3.func_78792_a(this.lLegC4);
 		this.ovapositorSpikeA1.func_78792_a(this.ovapositorSpikeA2);
-		this.ovapositorTopASpike1.func_78792_a(this.ovepositorTopASpike2);
+		this.ovapositorTopASpike1.func_78792_a(this.ovapositorTopASpike2);
 		this.chest.func_78792_a(this.rShoulderBlade);
 		this.ovapositor1.func_78792_a(this.lOvapositorBubble00);
 		this.headC1.func_78792_a(this.headC2);
@@ -1418,7 +1418,7 @@ public class ModelBroodmother extends Model {
 		this.rHookArmClaw4a.func_78792_a(this.rHookArmClaw5);
 		this.rLegC1.func_78792_a(this.rLegC2);
 		this.rHookArm4.func_78792_a(this.rHookClaw00);
-		this.ovapositorTopBSpike1.func_78792_a(this.ovepositorTopBSpike2);
+		this.ovapositorTopBSpike1.func_78792_a(this.ovapositorTopBSpike2);
 		this.ovapositor4.func_78792_a(this.rOvapositorBubble03);
 		this.ovapositorSpikeC1.func_78792_a(this.ovapositorSpikeC2);
 		this.lWing4.func_78792_a(this.lWing5);
